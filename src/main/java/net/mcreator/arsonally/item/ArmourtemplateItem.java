@@ -1,0 +1,10 @@
+package net.mcreator.arsonally.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArmourtemplateItem extends Item {
+	public ArmourtemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

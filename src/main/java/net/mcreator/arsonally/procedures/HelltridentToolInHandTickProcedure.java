@@ -1,0 +1,20 @@
+package net.mcreator.arsonally.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HelltridentToolInHandTickProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null) {
+            return;
+        }
+
+        if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+            _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_,
+                            10, 0, false, false));
+        }
+    }
+}

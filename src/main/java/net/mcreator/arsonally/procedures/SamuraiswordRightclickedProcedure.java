@@ -1,0 +1,16 @@
+package net.mcreator.arsonally.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+public class SamuraiswordRightclickedProcedure {
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 2), (entity.m_20184_().m_7098_() + 0.5 + entity.m_20154_().f_82480_ * 2), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 2)));
+        if (entity instanceof Player _player)
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 140);
+    }
+}
