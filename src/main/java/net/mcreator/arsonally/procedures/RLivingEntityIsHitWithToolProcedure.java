@@ -3,7 +3,7 @@ package net.mcreator.arsonally.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
-public class RRightclickedProcedure {
+public class RLivingEntityIsHitWithToolProcedure {
 
     public static void execute(Entity entity) {
 

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public class Button {
+	private final Component message;
+	private final OnPress onPress;
+	private int x, y, width, height;
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(new Button(message, onPress));
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		guiGraphics.out.println("button \"" + message.getString() + "\" at " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public record Builder(Button button) {
+		public Builder m_252987_(int x, int y, int width, int height) {
+			button.x = x;
+			button.y = y;
+			button.width = width;
+			button.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return button;
+		}
+	}
+}

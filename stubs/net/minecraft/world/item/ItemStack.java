@@ -1,0 +1,47 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public Component m_41786_() {
+		return Component.m_237115_(item.m_5524_());
+	}
+}
