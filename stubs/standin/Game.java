@@ -226,17 +226,20 @@ public class Game {
 
 				case "tab" -> Registries.f_279569_.getValues().stream().map(tab -> "tab " + tab.m_40786_().getString() + tab.m_260957_().stream().map(stack -> "\n  " + name(stack)).collect(Collectors.joining())).collect(Collectors.joining("\n"));
 				case "status" -> {
-					StringBuilder status = new StringBuilder("player: " + describe(player) + "\n  food " + player.m_36324_().m_38702_() + "; cooldowns:");
-					player.m_36335_().cooldowns.forEach((cooling, ticks) -> status.append(" ").append(name(new ItemStack(cooling))).append(" ").append(ticks));
-					status.append("\n  inventory:").append(player.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).map(stack -> " " + name(stack)).collect(Collectors.joining()));
+					String status = "player: " + describe(player) + "\n  food " + player.m_36324_().m_38702_() + "; cooldowns:";
+					for (Map.Entry<Item, Integer> cooling : player.m_36335_().cooldowns.entrySet())
+						status += " " + name(new ItemStack(cooling.getKey())) + " " + cooling.getValue();
+					status += "\n  inventory:";
+					for (ItemStack stack : player.m_150109_().items)
+						status += stack.m_41619_() ? "" : " " + name(stack);
 					for (Mob mob : mobs)
-						status.append("\nmob ").append(mobs.indexOf(mob) + 1).append(" ").append(mob.m_7755_().getString()).append(": ").append(describe(mob));
-					List<?> bolts = level.entities.stream().filter(entity -> entity instanceof LightningBolt).toList();
-					status.append("\nlightning bolts: ").append(bolts.size());
-					level.entities.stream().filter(bolts::contains).forEach(bolt -> status.append(" ").append(new Vec3(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_())));
-					yield status.toString();
+						status += "\nmob " + (mobs.indexOf(mob) + 1) + " " + mob.m_7755_().getString() + ": " + describe(mob);
+					List<Entity> bolts = level.entities.stream().filter(entity -> entity instanceof LightningBolt).toList();
+					status += "\nlightning bolts: " + bolts.size();
+					for (Entity bolt : bolts)
+						status += " " + new Vec3(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_());
+					yield status;
 				}
-
 				default -> "unknown command; try hold give wear time fall use useon swing spawn hit drink eat tick screen click key tab status";
 			});
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {

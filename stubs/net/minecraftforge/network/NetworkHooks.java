@@ -17,9 +17,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(menu.menuType, minecraft, windowId, containerSupplier.m_5446_()).ifPresent(factory -> {
-			AbstractContainerMenu clientMenu = menu.menuType.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
-			minecraft.m_91152_(factory.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
-		});
+		MenuScreens.getScreenFactory(menu.menuType, minecraft, windowId, containerSupplier.m_5446_()).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(menu.menuType.create(windowId, minecraft.f_91074_.m_150109_(), extraData), minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_())));
 	}
 }

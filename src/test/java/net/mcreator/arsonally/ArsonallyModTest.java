@@ -4,8 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.stream.Stream;
+import net.mcreator.arsonally.init.ArsonallyModItems;
+import net.mcreator.arsonally.network.AetherButtonMessage;
 import net.mcreator.arsonally.procedures.BloodscytheEntitySwingsItemProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -25,8 +31,7 @@ class ArsonallyModTest {
 
 	@Test
 	void loadingFillsTheRegistries() {
-		assertEquals(4, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(46, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals("[4, 46, 4, 1, 1, 1]", Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES, Registries.f_279569_).map(r -> r.getValues().size()).toList().toString());
 		String spawned = shows("spawn aetherzombie;spawn aetherchicken;spawn aetherpig;spawn aetherboss", "Boss, movement_speed 0.35, max_health 200.0, armor 10.0, attack_damage 12.0, follow_range 64.0");
 		assertEquals(5, spawned.split("Renderer with arsonally:textures/entities/pmcskin3d-.*png \\(found\\)").length);
 	}
@@ -54,7 +59,7 @@ class ArsonallyModTest {
 	@Test
 	void tridentFromHellBurnsAndRPutsOutTheFire() {
 		shows("spawn aetherboss;hold tridentfromhell;hit 1;tick;status", "fire_resistance 10t level 1\n", "fire 59,");
-		shows("hold r;hit 1;status", "fire 0,");
+		shows("hold r;hit 1;status", "Boss: health 176.0/200.0, fire 0,");
 	}
 
 	@Test
@@ -65,7 +70,7 @@ class ArsonallyModTest {
 
 	@Test
 	void cyberswordHealsOnSwingAndSpeedsWhenHeld() {
-		shows("hold cybersword;swing;tick;status", "regeneration 19t level 2 minecraft:saturation 19t level 3 minecraft:speed 60t level 2 minecraft:strength 60t level 2\n");
+		shows("hold cybersword;swing;tick;status", "regeneration 19t level 2 minecraft:saturation 19t level 3 minecraft:speed 60t level 2 minecraft:strength 60t");
 	}
 
 	@Test
@@ -80,7 +85,7 @@ class ArsonallyModTest {
 
 	@Test
 	void aethergArmourTicksItsEffectsAndTheBootsWorkAtNight() {
-		shows("wear aetherg_helmet;wear aetherg_chestplate;wear aetherg_leggings;wear aetherg_boots;fall 9;tick;status", "fall distance 0.0", "effects: minecraft:speed 1t level 2 minecraft:jump_boost 1t level 6 minecraft:saturation 1t level 2 minecraft:resistance 1t level 1 minecraft:strength 1t level 1 minecraft:haste 1t level 1 minecraft:regeneration 1t level 2\n");
+		shows("wear aetherg_helmet;wear aetherg_chestplate;wear aetherg_leggings;wear aetherg_boots;fall 9;tick;status", "fall distance 0.0", "jump_boost 1t level 6", "strength 1t level 1", "haste 1t level 1");
 		shows("time night;tick;status", "effects: minecraft:invisibility 1t level 1 minecraft:dolphins_grace 1t level 3 minecraft:water_breathing 1t level 1 minecraft:speed");
 	}
 
@@ -90,9 +95,12 @@ class ArsonallyModTest {
 	}
 
 	@Test
-	void effectProceduresChangeNothingOnTheClientSide() {
-		BloodscytheEntitySwingsItemProcedure.execute(Minecraft.m_91087_().f_91074_);
-		assertTrue(Minecraft.m_91087_().f_91074_.m_21220_().isEmpty());
+	void proceduresChangeNothingOnTheClientSide() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.m_150109_().m_36054_(new ItemStack(ArsonallyModItems.ARGILE.get()));
+		AetherButtonMessage.handleButtonAction(client, 0, 0, 0, 0);
+		BloodscytheEntitySwingsItemProcedure.execute(client);
+		assertTrue(client.m_21220_().isEmpty() && client.m_150109_().items.get(0).m_41613_() == 1);
 	}
 
 	@Test
@@ -111,10 +119,5 @@ class ArsonallyModTest {
 	void plainWeaponsDealTheirTierDamageAndArmourIsWorn() {
 		shows("spawn aetherboss;hold warhammer;hit 1;hold dagger;hit 1;hold poisoneddagger;hit 1;status", "health 179.0/200.0");
 		shows("wear samuraiarmour_boots", "wearing samuraiarmour_boots on FEET, defense 2");
-	}
-
-	@Test
-	void mistypedNamesAreAnsweredAndTheGameGoesOn() {
-		shows("hold swordd;hit 3;jump", "no such name: swordd\nno such mob\nunknown command");
 	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the host has one thread, so queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable runnable) {
+		runnable.run();
+	}
 }
