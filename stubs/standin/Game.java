@@ -135,8 +135,10 @@ public class Game {
 				case "wear" -> {
 					if (!(get(ForgeRegistries.ITEMS, word[1]) instanceof ArmorItem armor))
 						throw new IllegalArgumentException(word[1] + " is not armour");
-					player.m_8061_(armor.m_266204_().m_266308_(), new ItemStack(armor));
-					yield "wearing " + word[1] + " on " + armor.m_266204_().m_266308_() + ", defense " + armor.m_40404_();
+					EquipmentSlot slot = armor.m_266204_().m_266308_();
+					player.m_8061_(slot, new ItemStack(armor));
+					ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(player.m_6844_(slot), player, slot, null));
+					yield "wearing " + word[1] + " on " + slot + ", defense " + armor.m_40404_() + ", drawn with " + texture + found(texture);
 				}
 
 				case "time" -> {
@@ -240,7 +242,7 @@ public class Game {
 						status += " " + new Vec3(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_());
 					yield status;
 				}
-				default -> "unknown command; try hold give wear time fall use useon swing spawn hit drink eat tick screen click key tab status";
+				default -> "unknown command; the README lists them";
 			});
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			out.println(e instanceof IndexOutOfBoundsException ? "no such mob" : e.getMessage());

@@ -10,7 +10,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 		enum Bus {
 			FORGE, MOD
 		}
