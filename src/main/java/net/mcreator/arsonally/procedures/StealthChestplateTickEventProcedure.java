@@ -3,17 +3,10 @@ package net.mcreator.arsonally.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class StealthChestplateTickEventProcedure {
-
     public static void execute(Entity entity) {
-
         if (entity == null) {
-
             return;
-
         }
-
         entity.f_19789_ = 0;
-
     }
-
 }

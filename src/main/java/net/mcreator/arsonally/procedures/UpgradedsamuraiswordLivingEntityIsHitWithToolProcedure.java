@@ -6,23 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class UpgradedsamuraiswordLivingEntityIsHitWithToolProcedure {
-
     public static void execute(Entity entity) {
-
         if (entity == null) {
-
             return;
-
         }
-
         if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-
-            _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 
-
-                                100, 0));
-
+            _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
         }
-
     }
-
 }
