@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RItem extends SwordItem {
 	public RItem() {
@@ -34,7 +33,7 @@ public class RItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArsonallyModBlocks.THHTRHRH.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArsonallyModBlocks.THHTRHRH.get())});
 			}
 		}, 3, -3.1f, new Item.Properties().m_41486_());
 	}

@@ -11,10 +11,7 @@ public class AethergBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.f_19789_ = 0;
-		}
+		entity.f_19789_ = 0;
 		if (!(world instanceof Level _level && _level.m_46461_())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1, 0, false, false));

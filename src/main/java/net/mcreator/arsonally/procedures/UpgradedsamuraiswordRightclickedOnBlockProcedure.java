@@ -12,18 +12,12 @@ public class UpgradedsamuraiswordRightclickedOnBlockProcedure {
         if (entity == null) {
             return;
         }
-        {
-            Entity _ent = entity;
-            _ent.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3), (entity.m_20184_().m_7098_() + 0.75 + entity.m_20154_().f_82480_ * 3), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3)));
-        }
+        entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3), (entity.m_20184_().m_7098_() + 0.75 + entity.m_20154_().f_82480_ * 3), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3)));
         if (entity instanceof Player _player) {
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 240);
         }
         if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
-            {
-                Entity _ent = entity;
-                _ent.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3.1), (entity.m_20184_().m_7098_() + 0.8 + entity.m_20154_().f_82480_ * 3.1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3.1)));
-            }
+            entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3.1), (entity.m_20184_().m_7098_() + 0.8 + entity.m_20154_().f_82480_ * 3.1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3.1)));
             if (entity instanceof Player _player) {
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
             }
